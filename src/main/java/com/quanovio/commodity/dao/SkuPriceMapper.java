@@ -56,10 +56,7 @@ public interface SkuPriceMapper {
 
     List<Long> selectByAgreementId(@Param("agreementId") Long agreementId, @Param("supplierId")Long supplierId);
 
-    /**
-     * The SQL sees this list under the name agrIds, not the Java name agrId.
-     */
-    List<Long> selectByAgrIds(@Param("agrIds")List<Long> agrId, @Param("supplierId")Long supplierId);
+    List<Long> selectByAgrIds(@Param("agrIds")List<Long> agrIds, @Param("supplierId")Long supplierId);
 
     Map<String, Long> qrySkuNumsByAgrId(Long agreementId, Long supplierId);
 
